@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlStateManager: no GL here, so nothing changes.
+// Stand-in for Minecraft's GlStateManager: no GL, so nothing changes.
 package net.minecraft.client.renderer;
 
 public class GlStateManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tessellator: one instance and its buffer.
+// Stand-in for Minecraft's Tessellator.
 package net.minecraft.client.renderer;
 
 public class Tessellator {
