@@ -13,6 +13,6 @@ public class MinecraftForge {
     public void post(Object event) throws ReflectiveOperationException {
         for (Object listener : listeners)
             for (Method method : listener.getClass().getMethods())
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+                if (method.isAnnotationPresent(SubscribeEvent.class)) method.invoke(listener, event);
     }
 }
