@@ -5,5 +5,6 @@ public @interface Mod {
     String modid();
     String name();
     String version();
+    boolean clientSideOnly();
     @interface EventHandler {}
 }

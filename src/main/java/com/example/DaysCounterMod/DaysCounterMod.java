@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = "dayscounter", name = "Days Counter", version = "1.0")
+@Mod(modid = "dayscounter", name = "Days Counter", version = "1.0", clientSideOnly = true)
 public class DaysCounterMod {
     public static final Logger logger = LogManager.getLogger("DaysCounter");
 
